@@ -1,0 +1,10 @@
+package net.mcreator.shrekk.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class EdibleshrekwaterItem extends Item {
+	public EdibleshrekwaterItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.shrekk.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GokussoulItem extends SwordItem {
+	public GokussoulItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game's PartDefinition: only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<float[]> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	PartDefinition(List<float[]> cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+	public PartDefinition m_171599_(String name, CubeListBuilder b, PartPose p) {
+		PartDefinition d = new PartDefinition(List.copyOf(b.cubes), p);
+		children.put(name, d);
+		return d;
+	}
+	public ModelPart m_171583_(int texW, int texH) {
+		Map<String, ModelPart> m = new LinkedHashMap<>();
+		children.forEach((n, d) -> m.put(n, d.m_171583_(texW, texH)));
+		ModelPart part = new ModelPart(cubes, m);
+		part.m_171322_(pose);
+		return part;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's SoundSource: only what the mod calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, HOSTILE, PLAYERS
+}

@@ -1,0 +1,38 @@
+// Stand-in for the game's Block: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(new BlockState(this));
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return stateDefinition;
+	}
+
+	public final BlockState m_49966_() {
+		return stateDefinition.m_61056_().get(0);
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
+	}
+
+	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
+	}
+}
