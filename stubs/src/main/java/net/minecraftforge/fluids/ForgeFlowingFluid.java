@@ -22,12 +22,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid m_5615_() {
+	public Fluid m_5613_() {
 		return properties.still.get();
 	}
 
 	@Override
-	public Fluid m_5613_() {
+	public Fluid m_5615_() {
 		return properties.flowing.get();
 	}
 
