@@ -5,16 +5,29 @@ public class KeyMapping {
 	private final String name;
 	private boolean down;
 	private int clicks;
-	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+	}
+
 	public void m_7249_(boolean d) {
-		if (d && !down) clicks++;
+		if (d && !down)
+			clicks++;
 		down = d;
 	}
-	public boolean m_90857_() { return down; }
+
+	public boolean m_90857_() {
+		return down;
+	}
+
 	public boolean m_90859_() {
-		if (clicks == 0) return false;
+		if (clicks == 0)
+			return false;
 		clicks--;
 		return true;
 	}
-	public String m_90860_() { return name; }
+
+	public String m_90860_() {
+		return name;
+	}
 }

@@ -12,9 +12,14 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
-	public static Minecraft m_91087_() { return f_90981_; }
+
+	public static Minecraft m_91087_() {
+		return f_90981_;
+	}
+
 	public void m_91152_(Screen s) {
 		f_91080_ = s;
-		if (s != null) s.m_6575_(this, 427, 240);
+		if (s != null)
+			s.m_6575_(this, 427, 240);
 	}
 }

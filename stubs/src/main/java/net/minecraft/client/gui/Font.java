@@ -1,4 +1,5 @@
 // Stand-in for the game's Font: only what the mod calls.
 package net.minecraft.client.gui;
 
-public class Font {}
+public class Font {
+}

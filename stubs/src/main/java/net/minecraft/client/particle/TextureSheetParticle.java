@@ -6,10 +6,21 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite f_108321_;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected void m_108337_(TextureAtlasSprite s) { f_108321_ = s; }
-	public void m_108335_(SpriteSet s) { m_108337_(s.m_5819_((int) (Math.random() * (f_107225_ + 1)), f_107225_)); }
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108337_(TextureAtlasSprite s) {
+		f_108321_ = s;
+	}
+
+	public void m_108335_(SpriteSet s) {
+		m_108337_(s.m_5819_((int) (Math.random() * (f_107225_ + 1)), f_107225_));
+	}
+
 	public void m_108339_(SpriteSet s) {
-		if (!f_107220_) m_108337_(s.m_5819_(f_107224_, f_107225_));
+		if (!f_107220_)
+			m_108337_(s.m_5819_(f_107224_, f_107225_));
 	}
 }

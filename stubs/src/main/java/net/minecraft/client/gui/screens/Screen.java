@@ -3,6 +3,7 @@ package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,7 +16,11 @@ public abstract class Screen implements Renderable {
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<Renderable> f_169369_ = new ArrayList<>();
-	protected Screen(Component title) { f_96539_ = title; }
+
+	protected Screen(Component title) {
+		f_96539_ = title;
+	}
+
 	public void m_6575_(Minecraft mc, int w, int h) {
 		f_96541_ = mc;
 		f_96547_ = mc.f_91062_;
@@ -24,15 +29,28 @@ public abstract class Screen implements Renderable {
 		f_169369_.clear();
 		m_7856_();
 	}
-	protected void m_7856_() {}
+
+	protected void m_7856_() {
+	}
+
 	protected <T extends Renderable> T m_142416_(T w) {
 		f_169369_.add(w);
 		return w;
 	}
+
 	public void m_88315_(GuiGraphics g, int mx, int my, float pt) {
-		for (Renderable r : f_169369_) r.m_88315_(g, mx, my, pt);
+		for (Renderable r : f_169369_)
+			r.m_88315_(g, mx, my, pt);
 	}
-	public void m_280273_(GuiGraphics g) { g.draws.add("background"); }
-	public boolean m_7933_(int key, int scan, int mods) { return false; }
-	public void m_7379_() {}
+
+	public void m_280273_(GuiGraphics g) {
+		g.draws.add("background");
+	}
+
+	public boolean m_7933_(int key, int scan, int mods) {
+		return false;
+	}
+
+	public void m_7379_() {
+	}
 }

@@ -11,10 +11,12 @@ public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	public final List<float[]> f_104212_;
 	public final Map<String, ModelPart> f_104213_;
+
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		f_104212_ = cubes;
 		f_104213_ = children;
 	}
+
 	public void m_171322_(PartPose p) {
 		f_104200_ = p.f_171405_();
 		f_104201_ = p.f_171406_();
@@ -23,10 +25,14 @@ public class ModelPart {
 		f_104204_ = p.f_171409_();
 		f_104205_ = p.f_171410_();
 	}
+
 	public ModelPart m_171324_(String name) {
 		ModelPart p = f_104213_.get(name);
-		if (p == null) throw new NoSuchElementException("Can't find part " + name);
+		if (p == null)
+			throw new NoSuchElementException("Can't find part " + name);
 		return p;
 	}
-	public void m_104306_(PoseStack ps, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) {}
+
+	public void m_104306_(PoseStack ps, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) {
+	}
 }

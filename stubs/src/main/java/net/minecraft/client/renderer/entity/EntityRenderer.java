@@ -6,6 +6,9 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -5,5 +5,7 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context, model, shadow); }
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadow) {
+		super(context, model, shadow);
+	}
 }

@@ -3,4 +3,5 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record TextureAtlasSprite(ResourceLocation name) {}
+public record TextureAtlasSprite(ResourceLocation name) {
+}

@@ -1,4 +1,5 @@
 // Stand-in for the game's ModelManager: only what the mod calls.
 package net.minecraft.client.resources.model;
 
-public class ModelManager {}
+public class ModelManager {
+}
