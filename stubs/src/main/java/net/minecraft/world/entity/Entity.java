@@ -26,7 +26,7 @@ public abstract class Entity {
 	private float yRot, xRot, maxUpStep;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Component customName;
-	private boolean customNameVisible, removed;
+	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -105,10 +105,6 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_6593_(Component name) {
 		customName = name;
 	}
@@ -119,10 +115,6 @@ public abstract class Entity {
 
 	public void m_20340_(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public Component m_5446_() {
@@ -169,12 +161,4 @@ public abstract class Entity {
 		return 0;
 	}
 
-	public void m_146870_() {
-		removed = true;
-		level.entities.remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
 }

@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public Type m_266204_() {
-		return type;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return type.slot;
 	}

@@ -39,10 +39,6 @@ public class Item implements ItemLike {
 		return properties.craftingRemainingItem;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
@@ -55,7 +51,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		FoodProperties food;
 		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -73,7 +68,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
