@@ -142,7 +142,6 @@ public class Game {
 		clientLevel = new ClientLevel();
 		localPlayer = new LocalPlayer(clientLevel);
 		clientLevel.m_7967_(localPlayer);
-		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = localPlayer;
 	}
 

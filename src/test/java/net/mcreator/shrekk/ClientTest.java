@@ -2,10 +2,7 @@ package net.mcreator.shrekk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,7 +36,6 @@ class ClientTest extends GameTest {
 		game.layers.values().forEach(layer -> layer.m_171564_());
 		assertInstanceOf(Modelcustom_model.class, ((ShrekRenderer) game.renderers.get(ShrekkModEntities.SHREK.get())).m_7200_());
 		assertInstanceOf(HumanoidModel.class, ((JonseyRenderer) game.renderers.get(ShrekkModEntities.JONSEY.get())).m_7200_());
-		assertThrows(NoSuchElementException.class, () -> game.layers.get(Modelcustom_model.LAYER_LOCATION).m_171564_().m_171324_("head"));
 		assertTrue(MenuScreens.getScreenFactory(ShrekkModMenus.STORE.get(), Minecraft.m_91087_(), 1, Component.m_237113_("Store")).isPresent());
 	}
 

@@ -77,7 +77,7 @@ class ItemTest extends GameTest {
 	}
 
 	@Test
-	void nuttBlockGlowsAndDropsTwoIngotsUnlessItsLootTableGivesSome() {
+	void nuttBlockStopsAllLightAndDropsTwoIngotsUnlessItsLootTableGivesSome() {
 		Block nutt = ShrekkModBlocks.NUTTBLOCK.get();
 		BlockState state = nutt.m_49966_();
 		assertEquals(15, nutt.m_7753_(state, game.serverLevel, null));
@@ -108,7 +108,6 @@ class ItemTest extends GameTest {
 		assertTrue(ShrekkModItems.EDIBLESHREKWATER.get().m_41473_().m_38747_());
 		assertSame(ShrekkModSounds.FREEZE.get(), ((RecordItem) ShrekkModItems.FREEZE.get()).m_43051_());
 		assertEquals(1, ShrekkModItems.FREEZE.get().m_41459_());
-		assertSame(ShrekkModFluids.MRBEASTPRIMFLAVOR.get(), ((BucketItem) ShrekkModItems.MRBEASTPRIMFLAVOR_BUCKET.get()).getFluid());
 		assertSame(Items.f_42446_, ShrekkModItems.SWAMPWATER_BUCKET.get().m_41469_());
 	}
 

@@ -12,44 +12,44 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class FireParticle extends TextureSheetParticle {
-	public static FireParticleProvider provider(SpriteSet spriteSet) {
-		return new FireParticleProvider(spriteSet);
-	}
+    public static FireParticleProvider provider(SpriteSet spriteSet) {
+        return new FireParticleProvider(spriteSet);
+    }
 
-	private final SpriteSet spriteSet;
+    private final SpriteSet spriteSet;
 
-	public static class FireParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
+    public static class FireParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
 
-		public FireParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
+        public FireParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
 
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new FireParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
-	}
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new FireParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+    }
 
-	protected FireParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.spriteSet = spriteSet;
-		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = 7;
-		this.f_107226_ = 0F;
-		this.f_107219_ = true;
-		this.f_107215_ = 1.0 * vx;
-		this.f_107216_ = 1.0 * vy;
-		this.f_107217_ = 1.0 * vz;
-		this.m_108335_(spriteSet);
-	}
+    protected FireParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2f, 0.2f);
+        this.f_107225_ = 7;
+        this.f_107226_ = 0F;
+        this.f_107219_ = true;
+        this.f_107215_ = 1.0 * vx;
+        this.f_107216_ = 1.0 * vy;
+        this.f_107217_ = 1.0 * vz;
+        this.m_108335_(spriteSet);
+    }
 
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
-	}
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
 
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
-	}
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+    }
 }

@@ -4,15 +4,13 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	public double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true, f_107220_;
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F, f_107226_;
+	protected float f_107226_;
 	protected int f_107224_, f_107225_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		f_107208_ = level;
 		f_107212_ = x;
 		f_107213_ = y;
 		f_107214_ = z;
@@ -20,8 +18,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float w, float h) {
-		f_107221_ = w;
-		f_107222_ = h;
 	}
 
 	public void m_5989_() {

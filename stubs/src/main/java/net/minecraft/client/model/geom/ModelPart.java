@@ -8,22 +8,16 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public final List<float[]> f_104212_;
+	public float f_104203_, f_104204_;
 	public final Map<String, ModelPart> f_104213_;
 
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		f_104212_ = cubes;
 		f_104213_ = children;
 	}
 
 	public void m_171322_(PartPose p) {
-		f_104200_ = p.f_171405_();
-		f_104201_ = p.f_171406_();
-		f_104202_ = p.f_171407_();
 		f_104203_ = p.f_171408_();
 		f_104204_ = p.f_171409_();
-		f_104205_ = p.f_171410_();
 	}
 
 	public ModelPart m_171324_(String name) {

@@ -9,14 +9,11 @@ public class SoundType {
 	public static final SoundType f_56736_ = vanilla("wood");
 	public static final SoundType f_56742_ = vanilla("stone");
 	public static final SoundType f_56743_ = vanilla("metal");
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final SoundEvent stepSound, placeSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundType vanilla(String name) {
@@ -27,23 +24,11 @@ public class SoundType {
 		return new SoundType(1, 1, sounds[0], sounds[1], sounds[2], sounds[3], sounds[4]);
 	}
 
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
 	public SoundEvent m_56776_() {
 		return stepSound;
 	}
 
 	public SoundEvent m_56777_() {
 		return placeSound;
-	}
-
-	public SoundEvent m_56778_() {
-		return hitSound;
-	}
-
-	public SoundEvent m_56779_() {
-		return fallSound;
 	}
 }
