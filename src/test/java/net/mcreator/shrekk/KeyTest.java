@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
@@ -24,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -80,6 +82,9 @@ class KeyTest extends GameTest {
 			assertTrue(inventory.f_35974_.stream().allMatch(ItemStack::m_41619_));
 		}
 		assertTrue(game.localPlayer.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
+		inventory.f_35974_.replaceAll(empty -> new ItemStack(ShrekkModItems.DOLLARBILL_2.get(), 2));
+		((Button) StoreMenu.guistate.get("button:button_buy3")).m_5691_();
+		assertSame(ShrekkModItems.SILENCER.get(), last(game.serverLevel, ItemEntity.class).m_32055_().m_41720_());
 		((StoreScreen) Minecraft.m_91087_().f_91080_).m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}

@@ -61,7 +61,9 @@ public class StoreButtonMessage {
 		if (slot == -1)
 			return;
 		inventory.m_7407_(slot, 1);
-		inventory.m_36054_(new ItemStack(goods));
+		ItemStack bought = new ItemStack(goods);
+		if (!inventory.m_36054_(bought))
+			entity.m_19983_(bought);
 	}
 
 	@SubscribeEvent
