@@ -7,11 +7,9 @@ import net.mcreator.shrekk.init.ShrekkModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -24,9 +22,9 @@ public class NuttblockBlock extends Block {
 		// Each sound is fetched from the registry by id inside a supplier, so the lookup runs when
 		// the sound is asked for, not when the block is built.
 		super(BlockBehaviour.Properties.m_284310_()
-				.m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shrekk:baby")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shrekk:baby")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain"))))
+				.m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shrekk:baby")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shrekk:baby")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain"))))
 				.m_60913_(100f, 10f).m_60910_().m_60911_(5f).m_60967_(0.5f));
 	}
 
@@ -48,6 +46,6 @@ public class NuttblockBlock extends Block {
 		// one stack of 2 NUTTINGOT.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) ShrekkModItems.NUTTINGOT.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(ShrekkModItems.NUTTINGOT.get(), 2));
 	}
 }

@@ -63,13 +63,13 @@ public class ChickenEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// attack reach derived from the attacker's and the target's widths
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
-		// This goes on the target selector, not the movement one. The empty class array means no
-		// attacker type is exempt from retaliation.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		// This goes on the target selector, not the movement one. No attacker type is exempt from
+		// retaliation.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}

@@ -69,17 +69,17 @@ public class HitlerEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
-			// Same reach formula as the movement goal expects: a 0.6-wide attacker against a
-			// 0.6-wide target gives 0.36 + 0.6 = 0.96.
+			// Only the attacker's width is squared: a 0.6-wide attacker against a 0.6-wide target
+			// gives 0.36 + 0.6 = 0.96.
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// attack reach derived from the attacker's and the target's widths
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
-		// This goes on the target selector. The empty array means no attacker class is exempt.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		// This goes on the target selector. No attacker class is exempt.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
