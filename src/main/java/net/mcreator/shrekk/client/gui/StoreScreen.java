@@ -59,7 +59,7 @@ public class StoreScreen extends AbstractContainerScreen<StoreMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending lets transparent pixels in the icons show the panel beneath; it is switched off
 		// again at the end so later drawing is unaffected.
@@ -97,14 +97,14 @@ public class StoreScreen extends AbstractContainerScreen<StoreMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true stops the superclass from also handling Escape.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
