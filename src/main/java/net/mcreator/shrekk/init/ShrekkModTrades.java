@@ -22,7 +22,7 @@ public class ShrekkModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ShrekkModItems.SWAMP.get(), 5), new ItemStack(ShrekkModItems.SHREKBOW.get(), 2), new ItemStack(ShrekkModItems.PUSS_SPAWN_EGG.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == ShrekkModVillagerProfessions.FARQAUUUUUD.get()) {
-			// 64 of this item plus one block of the same name buy one ROBLOXNOOB.
+			// 64 shrektitaniom items plus one shrektitanium block buy one ROBLOXNOOB.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ShrekkModItems.SHREKTITANIOM.get(), 64), new ItemStack(ShrekkModBlocks.SHREKTITANIUM.get()), new ItemStack(ShrekkModItems.ROBLOXNOOB.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == ShrekkModVillagerProfessions.FARQAUUUUUD.get()) {

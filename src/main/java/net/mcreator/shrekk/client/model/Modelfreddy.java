@@ -59,7 +59,7 @@ public class Modelfreddy<T extends Entity> extends EntityModel<T> {
 		PartDefinition cube_r1 = bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(18, 6).m_171488_(1.0F, -2.0F, -6.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(50, 9).m_171488_(-9.0F, -2.0F, -4.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.1745F, 0.0F));
 
-		// Same layout as cube_r1 with the angle's sign flipped, about +10 degrees.
+		// cube_r1 mirrored across x 0, with the angle's sign flipped, about +10 degrees.
 		PartDefinition cube_r2 = bb_main.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(28, 36).m_171488_(7.0F, -2.0F, -4.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(9, 40).m_171488_(-3.0F, -2.0F, -6.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.1745F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);

@@ -82,7 +82,7 @@ public class Modelwitherdragon<T extends Entity> extends EntityModel<T> {
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(50, 35).m_171488_(3.0F, -12.0F, -3.0F, 2.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 1.0F));
 
 		// The pose is relative to head. With the offset, the cube spans y -12..-8 and z -4..2 in
-		// head space, which matches head's own cube. Its x range of -5..-3 mirrors head's 3..5.
+		// head space, beside head's own cube at z -3..3. Its x range of -5..-3 mirrors head's 3..5.
 		PartDefinition mirrored = head.m_171599_("mirrored", CubeListBuilder.m_171558_().m_171514_(0, 47).m_171488_(-5.0F, -18.0F, -28.0F, 2.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 6.0F, 24.0F));
 
 		// jaw, bone2 and chest hold no cubes and draw nothing. Their only role is the pose set
@@ -144,7 +144,7 @@ public class Modelwitherdragon<T extends Entity> extends EntityModel<T> {
 		// Both legs take the same Mth.m_14089_ value with opposite signs, so they always swing in
 		// opposite directions. The amplitude scales with limbSwingAmount, so when that is 0 both
 		// legs rest at 0.
-		this.legright.f_104203_ = (float) Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.legleft.f_104203_ = (float) Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.legright.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.legleft.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }

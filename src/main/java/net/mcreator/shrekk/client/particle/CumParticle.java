@@ -11,8 +11,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle. The annotation removes the class from dedicated-server builds, so server
- * code must never reference it.
+ * Client-only particle. The annotation strips the class when a dedicated server loads it, so
+ * server code must never reference it.
  */
 @OnlyIn(Dist.CLIENT)
 public class CumParticle extends TextureSheetParticle {

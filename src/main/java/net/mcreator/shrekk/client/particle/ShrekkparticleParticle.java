@@ -62,7 +62,7 @@ public class ShrekkparticleParticle extends TextureSheetParticle {
     public void m_5989_() {
         // This runs first so that the check and the sprite choice below see the state it leaves.
         super.m_5989_();
-        // while alive, pick the sprite frame from the particle's age
+        // while alive, set the sprite; age / 4 % 1 is always 0, so it is frame 1 of 1
         if (!this.f_107220_)
             this.m_108337_(spriteSet.m_5819_(f_107224_ / 4 % 1 + 1, 1));
     }
