@@ -57,6 +57,7 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
@@ -122,6 +123,7 @@ public class Game {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		ForgeRegistry<CreativeModeTab> tabRegistry = ForgeRegistry.of(Registries.f_279569_);
+		// Touching CreativeModeTabs registers the game's combat tab before the tabs are listed
 		tabRegistry.getValue(CreativeModeTabs.f_256797_.m_135782_());
 		for (ResourceLocation id : tabRegistry.getKeys()) {
 			CreativeModeTab tab = tabRegistry.getValue(id);
@@ -160,20 +162,20 @@ public class Game {
 		Game game = boot();
 		for (String modId : game.modIds) {
 			System.out.println("mod " + modId);
-			Map<String, ForgeRegistry<?>> registries = new LinkedHashMap<>();
-			registries.put("blocks", (ForgeRegistry<?>) ForgeRegistries.BLOCKS);
-			registries.put("items", (ForgeRegistry<?>) ForgeRegistries.ITEMS);
-			registries.put("entity types", (ForgeRegistry<?>) ForgeRegistries.ENTITY_TYPES);
-			registries.put("fluids", (ForgeRegistry<?>) ForgeRegistries.FLUIDS);
+			Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
+			registries.put("blocks", ForgeRegistries.BLOCKS);
+			registries.put("items", ForgeRegistries.ITEMS);
+			registries.put("entity types", ForgeRegistries.ENTITY_TYPES);
+			registries.put("fluids", ForgeRegistries.FLUIDS);
 			registries.put("fluid types", ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES));
-			registries.put("mob effects", (ForgeRegistry<?>) ForgeRegistries.MOB_EFFECTS);
-			registries.put("potions", (ForgeRegistry<?>) ForgeRegistries.POTIONS);
-			registries.put("particle types", (ForgeRegistry<?>) ForgeRegistries.PARTICLE_TYPES);
-			registries.put("sounds", (ForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS);
-			registries.put("enchantments", (ForgeRegistry<?>) ForgeRegistries.ENCHANTMENTS);
-			registries.put("menus", (ForgeRegistry<?>) ForgeRegistries.MENU_TYPES);
+			registries.put("mob effects", ForgeRegistries.MOB_EFFECTS);
+			registries.put("potions", ForgeRegistries.POTIONS);
+			registries.put("particle types", ForgeRegistries.PARTICLE_TYPES);
+			registries.put("sounds", ForgeRegistries.SOUND_EVENTS);
+			registries.put("enchantments", ForgeRegistries.ENCHANTMENTS);
+			registries.put("menus", ForgeRegistries.MENU_TYPES);
 			registries.put("tabs", ForgeRegistry.of(Registries.f_279569_));
-			registries.put("villager professions", (ForgeRegistry<?>) ForgeRegistries.VILLAGER_PROFESSIONS);
+			registries.put("villager professions", ForgeRegistries.VILLAGER_PROFESSIONS);
 			registries.forEach((name, registry) -> System.out.println(count(registry.getKeys(), modId) + " " + name));
 		}
 		System.out.println(SpawnPlacements.DATA_BY_TYPE.size() + " spawn placements");

@@ -10,10 +10,10 @@ public class KeyMapping {
 		this.name = name;
 	}
 
-	public void m_7249_(boolean d) {
-		if (d && !down)
+	public void m_7249_(boolean pressed) {
+		if (pressed && !down)
 			clicks++;
-		down = d;
+		down = pressed;
 	}
 
 	public boolean m_90859_() {

@@ -15,9 +15,9 @@ public class Minecraft {
 		return f_90981_;
 	}
 
-	public void m_91152_(Screen s) {
-		f_91080_ = s;
-		if (s != null)
-			s.m_6575_(this, 427, 240);
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 }

@@ -10,12 +10,12 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public final List<String> draws = new ArrayList<>();
 
-	public void m_280163_(ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) {
-		draws.add("blit " + t + " " + x + " " + y + " " + w + " " + h);
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int textureWidth, int textureHeight) {
+		draws.add("blit " + texture + " " + x + " " + y + " " + w + " " + h);
 	}
 
-	public int m_280614_(Font f, Component c, int x, int y, int color, boolean shadow) {
-		draws.add("text " + c + " " + x + " " + y);
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		draws.add("text " + text + " " + x + " " + y);
 		return x;
 	}
 }

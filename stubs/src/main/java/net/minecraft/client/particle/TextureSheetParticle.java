@@ -9,15 +9,15 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	protected void m_108337_(TextureAtlasSprite s) {
+	protected void m_108337_(TextureAtlasSprite sprite) {
 	}
 
-	public void m_108335_(SpriteSet s) {
-		m_108337_(s.m_5819_((int) (Math.random() * (f_107225_ + 1)), f_107225_));
+	public void m_108335_(SpriteSet sprites) {
+		m_108337_(sprites.m_5819_((int) (Math.random() * (f_107225_ + 1)), f_107225_));
 	}
 
-	public void m_108339_(SpriteSet s) {
+	public void m_108339_(SpriteSet sprites) {
 		if (!f_107220_)
-			m_108337_(s.m_5819_(f_107224_, f_107225_));
+			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}
 }

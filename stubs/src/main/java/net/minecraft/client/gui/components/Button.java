@@ -5,10 +5,10 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Button implements Renderable {
-	private final Builder b;
+	private final Builder builder;
 
-	protected Button(Builder b) {
-		this.b = b;
+	protected Button(Builder builder) {
+		this.builder = builder;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
@@ -16,25 +16,25 @@ public class Button implements Renderable {
 	}
 
 	public void m_5691_() {
-		b.p.m_93750_(this);
+		builder.onPress.m_93750_(this);
 	}
 
 	public void m_88315_(GuiGraphics g, int mx, int my, float pt) {
-		g.draws.add("button " + b.m + " " + b.x + " " + b.y + " " + b.w + " " + b.h);
+		g.draws.add("button " + builder.message + " " + builder.x + " " + builder.y + " " + builder.w + " " + builder.h);
 	}
 
 	public interface OnPress {
-		void m_93750_(Button b);
+		void m_93750_(Button button);
 	}
 
 	public static class Builder {
-		private final Component m;
-		private final OnPress p;
+		private final Component message;
+		private final OnPress onPress;
 		private int x, y, w = 150, h = 20;
 
-		public Builder(Component m, OnPress p) {
-			this.m = m;
-			this.p = p;
+		public Builder(Component message, OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
 		}
 
 		public Builder m_252987_(int x, int y, int w, int h) {

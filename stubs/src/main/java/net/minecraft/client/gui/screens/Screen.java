@@ -33,9 +33,9 @@ public abstract class Screen implements Renderable {
 	protected void m_7856_() {
 	}
 
-	protected <T extends Renderable> T m_142416_(T w) {
-		f_169369_.add(w);
-		return w;
+	protected <T extends Renderable> T m_142416_(T widget) {
+		f_169369_.add(widget);
+		return widget;
 	}
 
 	public void m_88315_(GuiGraphics g, int mx, int my, float pt) {

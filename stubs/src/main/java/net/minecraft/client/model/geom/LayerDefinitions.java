@@ -17,12 +17,12 @@ public class LayerDefinitions {
 		return Map.of(ModelLayers.f_171162_, mesh(HUMANOID, HUMANOID_CUBES, CubeDeformation.f_171458_, 64), ModelLayers.f_171164_, mesh(HUMANOID, HUMANOID_CUBES, new CubeDeformation(0.5F), 32), ModelLayers.f_171165_, mesh(HUMANOID, HUMANOID_CUBES, new CubeDeformation(1), 32), ModelLayers.f_171205_, mesh(PIG, PIG_CUBES, CubeDeformation.f_171458_, 32));
 	}
 
-	private static LayerDefinition mesh(String names, float[][] cubes, CubeDeformation d, int texH) {
+	private static LayerDefinition mesh(String names, float[][] cubes, CubeDeformation deformation, int texH) {
 		MeshDefinition mesh = new MeshDefinition();
-		String[] n = names.split(" ");
-		for (int i = 0; i < n.length; i++) {
-			float[] c = cubes[i];
-			mesh.m_171576_().m_171599_(n[i], CubeListBuilder.m_171558_().m_171514_((int) c[0], (int) c[1]).m_171488_(c[2], c[3], c[4], c[5], c[6], c[7], d), PartPose.m_171423_(c[8], c[9], c[10], c[11], 0, 0));
+		String[] partNames = names.split(" ");
+		for (int i = 0; i < partNames.length; i++) {
+			float[] cube = cubes[i];
+			mesh.m_171576_().m_171599_(partNames[i], CubeListBuilder.m_171558_().m_171514_((int) cube[0], (int) cube[1]).m_171488_(cube[2], cube[3], cube[4], cube[5], cube[6], cube[7], deformation), PartPose.m_171423_(cube[8], cube[9], cube[10], cube[11], 0, 0));
 		}
 
 		return LayerDefinition.m_171565_(mesh, 64, texH);

@@ -15,16 +15,16 @@ public class ModelPart {
 		f_104213_ = children;
 	}
 
-	public void m_171322_(PartPose p) {
-		f_104203_ = p.f_171408_();
-		f_104204_ = p.f_171409_();
+	public void m_171322_(PartPose pose) {
+		f_104203_ = pose.f_171408_();
+		f_104204_ = pose.f_171409_();
 	}
 
 	public ModelPart m_171324_(String name) {
-		ModelPart p = f_104213_.get(name);
-		if (p == null)
+		ModelPart part = f_104213_.get(name);
+		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
-		return p;
+		return part;
 	}
 
 	public void m_104306_(PoseStack ps, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) {

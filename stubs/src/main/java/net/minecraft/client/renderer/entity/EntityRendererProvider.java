@@ -20,10 +20,10 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation loc) {
-			LayerDefinition d = roots.get(loc);
-			if (d == null)
+			LayerDefinition definition = roots.get(loc);
+			if (definition == null)
 				throw new IllegalArgumentException("No model for layer " + loc);
-			return d.m_171564_();
+			return definition.m_171564_();
 		}
 
 		public ModelManager m_266367_() {

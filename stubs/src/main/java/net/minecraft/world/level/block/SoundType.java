@@ -17,9 +17,9 @@ public class SoundType {
 	}
 
 	private static SoundType vanilla(String name) {
-		SoundEvent[] sounds = new SoundEvent[5];
 		String[] kinds = {"break", "step", "place", "hit", "fall"};
-		for (int i = 0; i < 5; i++)
+		SoundEvent[] sounds = new SoundEvent[kinds.length];
+		for (int i = 0; i < kinds.length; i++)
 			sounds[i] = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block." + name + "." + kinds[i]));
 		return new SoundType(1, 1, sounds[0], sounds[1], sounds[2], sounds[3], sounds[4]);
 	}

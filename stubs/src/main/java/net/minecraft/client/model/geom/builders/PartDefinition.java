@@ -18,16 +18,16 @@ public class PartDefinition {
 		this.pose = pose;
 	}
 
-	public PartDefinition m_171599_(String name, CubeListBuilder b, PartPose p) {
-		PartDefinition d = new PartDefinition(List.copyOf(b.cubes), p);
-		children.put(name, d);
-		return d;
+	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
+		PartDefinition child = new PartDefinition(List.copyOf(builder.cubes), pose);
+		children.put(name, child);
+		return child;
 	}
 
 	public ModelPart m_171583_(int texW, int texH) {
-		Map<String, ModelPart> m = new LinkedHashMap<>();
-		children.forEach((n, d) -> m.put(n, d.m_171583_(texW, texH)));
-		ModelPart part = new ModelPart(cubes, m);
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(texW, texH)));
+		ModelPart part = new ModelPart(cubes, parts);
 		part.m_171322_(pose);
 		return part;
 	}
