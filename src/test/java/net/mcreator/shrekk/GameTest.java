@@ -34,8 +34,7 @@ abstract class GameTest {
 	}
 
 	static <T> T last(Level level, Class<T> type) {
-		Entity entity = level.entities.get(level.entities.size() - 1);
-		return type.cast(entity);
+		return type.cast(level.entities.get(level.entities.size() - 1));
 	}
 
 	static void useOnBlock(Player player, Item item) {

@@ -71,7 +71,7 @@ class ItemTest extends GameTest {
 			assertEquals(5, projectile.m_36789_());
 			assertSame(((Supplier<?>) expected.get(1)).get(), ((ItemSupplier) projectile).m_7846_().m_41720_());
 		});
-		assertEquals(11, game.serverLevel.entities.size() - 1);
+		assertEquals(weapons.size(), game.serverLevel.entities.size() - 1);
 		ShrekkModItems.GUN.get().m_7203_(game.clientLevel, game.localPlayer, InteractionHand.MAIN_HAND);
 		assertEquals(1, game.clientLevel.entities.size());
 	}

@@ -71,7 +71,7 @@ class KeyTest extends GameTest {
 				List.of(ShrekkModItems.DOLLARBILL_5, ShrekkModItems.BULLET), List.of(ShrekkModItems.DOLLARBILL_2, ShrekkModItems.SILENCER), List.of(ShrekkModItems.DOLLARBILL_5, ShrekkModItems.FREEZE),
 				List.of(ShrekkModItems.FOLDER, ShrekkModItems.GREATBLOCKOFCHINA));
 		Inventory inventory = game.serverPlayer.m_150109_();
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < trades.size(); i++) {
 			Button buy = (Button) StoreMenu.guistate.get(i == 0 ? "button:button_buy" : "button:button_buy" + i);
 			inventory.m_36054_(new ItemStack(trades.get(i).get(0).get(), 2));
 			buy.m_5691_();
